@@ -1,0 +1,8 @@
+package me.valmevex.util;
+
+/**
+ * Declares no fields or methods.
+ */
+public class Config {
+
+}
