@@ -29,7 +29,8 @@ public class Main extends JavaPlugin {
     @Override
     public void onEnable() {
 
-        Util.ConsoleMSG("CustomMessages " + version + "has been enabled.");
+        instance = this;
+        Util.ConsoleMSG("CustomMessages " + version + " has been enabled.");
 
         registerEvents();
 
@@ -37,7 +38,7 @@ public class Main extends JavaPlugin {
 
     @Override
     public void onDisable() {
-        Util.ConsoleMSG("CustomMessages " + version + "has been disabled.");
+        Util.ConsoleMSG("CustomMessages " + version + " has been disabled.");
     }
 
 

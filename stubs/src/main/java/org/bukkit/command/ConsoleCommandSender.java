@@ -1,0 +1,5 @@
+package org.bukkit.command;
+
+// Stand-in.
+public interface ConsoleCommandSender extends CommandSender {
+}

@@ -1,0 +1,5 @@
+package org.bukkit.plugin;
+
+// Stand-in.
+public interface Plugin {
+}

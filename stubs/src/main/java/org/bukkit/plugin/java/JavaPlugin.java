@@ -1,0 +1,12 @@
+package org.bukkit.plugin.java;
+
+import org.bukkit.Bukkit;
+import org.bukkit.command.PluginCommand;
+import org.bukkit.plugin.Plugin;
+
+// Stand-in.
+public abstract class JavaPlugin implements Plugin {
+    public void onEnable() {}
+    public void onDisable() {}
+    public PluginCommand getCommand(String name) { return Bukkit.commands.get(name); }
+}
