@@ -12,7 +12,7 @@ import org.bukkit.event.player.PlayerQuitEvent;
 public class QuitEvent implements Listener {
 
     @EventHandler
-    public void onJoin(PlayerQuitEvent e) {
+    public void onQuit(PlayerQuitEvent e) {
 
         // An operator with cm.premium is shown in red, because this check runs first.
         if (e.getPlayer().isOp()) {
