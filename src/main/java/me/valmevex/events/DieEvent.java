@@ -15,8 +15,6 @@ public class DieEvent implements Listener{
     @EventHandler
     public void onDie(PlayerDeathEvent e) {
 
-        e.getEntity();
-
         // Operators are checked first, so an operator who also has cm.premium still gets red.
         if (e.getEntity().isOp()) {
             e.setDeathMessage(ChatColor.RED + e.getEntity().getName() + "§7 died.");} else if (e.getEntity().hasPermission("cm.premium")) {
